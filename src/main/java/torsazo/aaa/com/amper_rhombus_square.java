@@ -1,0 +1,4 @@
+package torsazo.aaa.com;
+
+public class amper_rhombus_square {
+}

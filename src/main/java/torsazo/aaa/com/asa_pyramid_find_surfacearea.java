@@ -1,0 +1,4 @@
+package torsazo.aaa.com;
+
+public class asa_pyramid_find_surfacearea {
+}

@@ -1,0 +1,4 @@
+package torsazo.aaa.com;
+
+public class asv_cone_find_volume {
+}

@@ -1,0 +1,4 @@
+package torsazo.aaa.com;
+
+public class at_30_60_90_find_yeter_long {
+}
