@@ -486,11 +486,15 @@ public static String  _btn_calc2_click() throws Exception{
 		
 		else  {
 		
-						 // Text that is not a number (for example "abc") makes parseDouble throw
-						 // NumberFormatException out of this handler. The empty checks above only
-						 // cover blank boxes.
+						 // Text that is not a number (for example ".") gets a message instead of
+						 // a result. The empty checks above only cover blank boxes.
+						 try {
 						 _num1 = (double)(Double.parseDouble(mostCurrent._edtnuma.getText()));
 						 _num2 = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
+						 } catch (NumberFormatException e) {
+							 anywheresoftware.b4a.keywords.Common.Msgbox("Enter numbers for  b,l ","Not a number",mostCurrent.activityBA);
+							 return "";
+						 }
 						float E1;
 						E1=anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (50),mostCurrent.activityBA);
 						float E2;

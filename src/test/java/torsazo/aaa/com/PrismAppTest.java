@@ -149,7 +149,7 @@ public class PrismAppTest {
 	}
 
 	@Test
-	public void emptyBoxesAskForTheMissingValues() {
+	public void emptyOrNonNumericBoxesAskForTheValues() {
 		String[][] cases = { { "", "", "Enter your values  b,l " }, { "", "5", "Enter your values  b " },
 				{ "2", "", "Enter your values  l " } };
 		for (String[] boxes : cases) {
@@ -158,6 +158,9 @@ public class PrismAppTest {
 			assertEquals(boxes[2], shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
 			assertEquals(SA_TITLE, text("lblresult1"));
 		}
+		calculate(".", "5");
+		assertEquals("Not a number", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+		assertEquals(SA_TITLE, text("lblresult1"));
 	}
 
 	@Test
