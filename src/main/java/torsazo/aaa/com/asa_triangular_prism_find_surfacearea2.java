@@ -1,6 +1,7 @@
 package torsazo.aaa.com;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.graphics.Paint;
 import android.os.Build;
 import android.os.Bundle;
@@ -201,7 +202,7 @@ public torsazo.aaa.com.main_gib _main_gib = null;
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (asa_triangular_prism_find_surfacearea2) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				// Called by reflection, behind the SDK check, so the menu is rebuilt after
 				// activity_create may have added items.
@@ -229,7 +230,7 @@ public static Class<?> getObject() {
 			// On API 18 and above, Back is consumed at once and activity_keypress runs later from
 			// the handler. Other keys are handled right away.
 			if (keyCode == KeyEvent.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -369,12 +370,12 @@ public static Class<?> getObject() {
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
 				            // Called by reflection, behind the SDK check, because the method is
 				            // absent below API 11.
-				            android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				            android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
 					e.printStackTrace();
@@ -391,7 +392,7 @@ public static Class<?> getObject() {
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // This id raises activity_actionbarhomeclick and is consumed. Every other id goes to the
     // default handling.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -461,7 +462,7 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 		_cls();
 		_load_img();
 		// lock to portrait
-		mostCurrent._p.SetScreenOrientation(processBA,(int) (1));
+		mostCurrent._p.SetScreenOrientation(processBA,ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
