@@ -33,8 +33,8 @@ public class app_big_img extends Activity {
 
 	public static String _activity_create(boolean _firsttime) throws Exception {
 		mostCurrent._activity.LoadLayout("main_big_img", mostCurrent.activityBA);
-		mostCurrent._pnl_big_img.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100), mostCurrent.activityBA));
-		mostCurrent._pnl_big_img.setHeight(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100), mostCurrent.activityBA));
+		mostCurrent._pnl_big_img.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent(100, mostCurrent.activityBA));
+		mostCurrent._pnl_big_img.setHeight(anywheresoftware.b4a.keywords.Common.PerXToCurrent(100, mostCurrent.activityBA));
 		mostCurrent._pnl_big_img.SetBackgroundImage(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), asa_triangular_prism_find_surfacearea2._pic_img_name).getObject());
 		return "";
 	}

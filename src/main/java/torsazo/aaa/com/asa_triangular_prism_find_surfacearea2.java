@@ -457,7 +457,7 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 		mostCurrent._scvtest.getPanel().setHeight(mostCurrent._pnlsetup.getHeight());
 		// Must be assigned before _load_img below, which loads this asset.
 		_pic_img_name = "pic_sa_triangular_prism_find_s_l.png";
-		mostCurrent._lblresult1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (251),(int) (200),(int) (200)));
+		mostCurrent._lblresult1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(251,200,200));
 		mostCurrent._lblresult2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
 		_cls();
 		_load_img();
@@ -490,37 +490,37 @@ public static String  _btn_calc2_click() throws Exception{
 						 // Text that is not a number (for example ".") gets a message instead of
 						 // a result. The empty checks above only cover blank boxes.
 						 try {
-						 _num1 = (double)(Double.parseDouble(mostCurrent._edtnuma.getText()));
-						 _num2 = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
+						 _num1 = Double.parseDouble(mostCurrent._edtnuma.getText());
+						 _num2 = Double.parseDouble(mostCurrent._edtnumb.getText());
 						 } catch (NumberFormatException e) {
 							 anywheresoftware.b4a.keywords.Common.Msgbox("Enter numbers for  b,l ","Not a number",mostCurrent.activityBA);
 							 return "";
 						 }
 						float E1;
-						E1=anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (50),mostCurrent.activityBA);
+						E1=anywheresoftware.b4a.keywords.Common.PerYToCurrent(50,mostCurrent.activityBA);
 						float E2;
-						E2=anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (28),mostCurrent.activityBA);
+						E2=anywheresoftware.b4a.keywords.Common.PerYToCurrent(28,mostCurrent.activityBA);
 						mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
 						anywheresoftware.b4a.objects.drawable.CanvasWrapper cvs2;		
 						cvs2 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
-						cvs2.Initialize((android.view.View)(mostCurrent._activity.getObject()));
+						cvs2.Initialize(mostCurrent._activity.getObject());
 						anywheresoftware.b4a.objects.drawable.ColorDrawable _d = null;
 						_d = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-						_d.Initialize(anywheresoftware.b4a.keywords.Common.Colors.Black,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (3)));
+						_d.Initialize(anywheresoftware.b4a.keywords.Common.Colors.Black,anywheresoftware.b4a.keywords.Common.DipToCurrent(3));
 								float F1,F2,F3;
-						F1=anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1));
+						F1=anywheresoftware.b4a.keywords.Common.DipToCurrent(1);
 						// Fills a black strip from E1-80dip down to the bottom edge, across the
 						// full width, so that older text drawn on the activity is covered before
 						// the new lines go on. On an 800px-tall screen at density 1, E1=400 and
 						// the strip starts at y=320.
-						F2 = (float) (E1-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (80)));	
-						F3=anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA);
+						F2 = E1-anywheresoftware.b4a.keywords.Common.DipToCurrent(80);	
+						F3=anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA);
 						float H3;
-						H3=anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA);
+						H3=anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA);
 						anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper _r = null;
 						_r = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper();
 						_r.Initialize((int)(F1),(int)(F2),(int)(F3),(int)(H3));
-						cvs2.DrawDrawable((android.graphics.drawable.Drawable)(_d.getObject()),(android.graphics.Rect)(_r.getObject()));
+						cvs2.DrawDrawable(_d.getObject(),_r.getObject());
 					    mostCurrent._activity.Invalidate();
 						 // Shrinks the setup panel to 28% of the screen height so it no longer
 						 // hides the drawn results. Clearing restores it to 100%.
@@ -528,36 +528,36 @@ public static String  _btn_calc2_click() throws Exception{
 			anywheresoftware.b4a.objects.drawable.CanvasWrapper cvs;
 		
 		cvs = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
-		cvs.Initialize((android.view.View)(mostCurrent._activity.getObject()));
+		cvs.Initialize(mostCurrent._activity.getObject());
 				// The surface area here is 3·b·l + 2·(b²·√3/4), and the lateral area is 3·b·l. For
 				// b=2 and l=5 that gives 30 + 2·√3 ≈ 33.4641 and 30.
-				mostCurrent._lblresult1.setText((Object)((3*(_num1*_num2)+2*(_num1*_num1*anywheresoftware.b4a.keywords.Common.Sqrt(3)/4))));
-		mostCurrent._lblresult2.setText((Object)((3*(_num1*_num2))));
+				mostCurrent._lblresult1.setText(3*(_num1*_num2)+2*(_num1*_num1*anywheresoftware.b4a.keywords.Common.Sqrt(3)/4));
+		mostCurrent._lblresult2.setText(3*(_num1*_num2));
 						double a2,b2;
 								// The two results are read back from the label text set just
 								// above, so those labels must hold the plain number at this point,
 								// before the "SA= " and "LA= " prefixes are added.
-								a2=(double)(Double.parseDouble(mostCurrent._lblresult1.getText()));
-						b2=(double)(Double.parseDouble(mostCurrent._lblresult2.getText()));
+								a2=Double.parseDouble(mostCurrent._lblresult1.getText());
+						b2=Double.parseDouble(mostCurrent._lblresult2.getText());
 			String SA,LA;
 				// Rounds to at most 4 decimals with no forced integer digits, so 33.46410161
 				// becomes "33.4641" and 30.0 becomes "30".
 				SA=anywheresoftware.b4a.keywords.Common.NumberFormat(a2,0,4);
 				LA=anywheresoftware.b4a.keywords.Common.NumberFormat(b2,0,4);
-							mostCurrent._lblresult1.setText((Object)("SA= "+SA));
-				mostCurrent._lblresult2.setText((Object)("LA= "+LA));	
+							mostCurrent._lblresult1.setText("SA= "+SA);
+				mostCurrent._lblresult2.setText("LA= "+LA);	
 		String txt1,txt2;
 							txt1="SA=3•"+mostCurrent._edtnuma.getText()+"•"+mostCurrent._edtnumb.getText()+"+"+"("+mostCurrent._edtnuma.getText()+"²√3)/4=";
 							txt2="LA= 3•"+mostCurrent._edtnuma.getText()+"•"+mostCurrent._edtnumb.getText()+"=";
 						// The six text lines start 1dip above E1 and then step down 20dip each,
 						// ending at E1+100dip, so they all fall inside the black strip drawn
 						// above.
-						cvs.DrawText(mostCurrent.activityBA,"SA=3bl+(b²√3)/4",		anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),		(float) (E1-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1))),	anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD,	(float) (18),	mostCurrent._lblresult1.getTextColor(),BA.getEnumFromString(Paint.Align.class,"LEFT"));
-			cvs.DrawText(mostCurrent.activityBA,txt1,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),		(float) (E1+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20))),	anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD,	(float) (18),	mostCurrent._lblresult1.getTextColor(),BA.getEnumFromString(Paint.Align.class,"LEFT"));			
-			cvs.DrawText(mostCurrent.activityBA,""+SA,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),		(float) (E1+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40))),	anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD,	(float) (18),	mostCurrent._lblresult1.getTextColor(),BA.getEnumFromString(Paint.Align.class,"LEFT"));
-			cvs.DrawText(mostCurrent.activityBA,"LA =3bl",anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),		(float) (E1+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60))),	anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD,	(float) (18),	mostCurrent._lblresult2.getTextColor(),BA.getEnumFromString(Paint.Align.class,"LEFT"));
-			cvs.DrawText(mostCurrent.activityBA,txt2,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),		(float) (E1+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (80))),	anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD,	(float) (18),	mostCurrent._lblresult2.getTextColor(),BA.getEnumFromString(Paint.Align.class,"LEFT"));
-				cvs.DrawText(mostCurrent.activityBA,""+LA,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),		(float) (E1+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100))),	anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD,	(float) (18),	mostCurrent._lblresult2.getTextColor(),BA.getEnumFromString(Paint.Align.class,"LEFT"));
+						cvs.DrawText(mostCurrent.activityBA,"SA=3bl+(b²√3)/4",		anywheresoftware.b4a.keywords.Common.DipToCurrent(2),		E1-anywheresoftware.b4a.keywords.Common.DipToCurrent(1),	anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD,	18,	mostCurrent._lblresult1.getTextColor(),BA.getEnumFromString(Paint.Align.class,"LEFT"));
+			cvs.DrawText(mostCurrent.activityBA,txt1,anywheresoftware.b4a.keywords.Common.DipToCurrent(2),		E1+anywheresoftware.b4a.keywords.Common.DipToCurrent(20),	anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD,	18,	mostCurrent._lblresult1.getTextColor(),BA.getEnumFromString(Paint.Align.class,"LEFT"));			
+			cvs.DrawText(mostCurrent.activityBA,SA,anywheresoftware.b4a.keywords.Common.DipToCurrent(2),		E1+anywheresoftware.b4a.keywords.Common.DipToCurrent(40),	anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD,	18,	mostCurrent._lblresult1.getTextColor(),BA.getEnumFromString(Paint.Align.class,"LEFT"));
+			cvs.DrawText(mostCurrent.activityBA,"LA =3bl",anywheresoftware.b4a.keywords.Common.DipToCurrent(2),		E1+anywheresoftware.b4a.keywords.Common.DipToCurrent(60),	anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD,	18,	mostCurrent._lblresult2.getTextColor(),BA.getEnumFromString(Paint.Align.class,"LEFT"));
+			cvs.DrawText(mostCurrent.activityBA,txt2,anywheresoftware.b4a.keywords.Common.DipToCurrent(2),		E1+anywheresoftware.b4a.keywords.Common.DipToCurrent(80),	anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD,	18,	mostCurrent._lblresult2.getTextColor(),BA.getEnumFromString(Paint.Align.class,"LEFT"));
+				cvs.DrawText(mostCurrent.activityBA,LA,anywheresoftware.b4a.keywords.Common.DipToCurrent(2),		E1+anywheresoftware.b4a.keywords.Common.DipToCurrent(100),	anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD,	18,	mostCurrent._lblresult2.getTextColor(),BA.getEnumFromString(Paint.Align.class,"LEFT"));
 		_load_img();		
 		
 		}
@@ -571,29 +571,29 @@ public static String  _btnback_click() throws Exception{
 }
 public static String  _btncls_click() throws Exception{
 		_cls();
-		mostCurrent._pnlsetup.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+		mostCurrent._pnlsetup.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA));
 				float E1;
-				E1=anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (50),mostCurrent.activityBA);
+				E1=anywheresoftware.b4a.keywords.Common.PerYToCurrent(50,mostCurrent.activityBA);
 						float E2;
-				E2=anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (28),mostCurrent.activityBA);
+				E2=anywheresoftware.b4a.keywords.Common.PerYToCurrent(28,mostCurrent.activityBA);
 			anywheresoftware.b4a.objects.drawable.CanvasWrapper cvs2;		
 		cvs2 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
-		cvs2.Initialize((android.view.View)(mostCurrent._activity.getObject()));
+		cvs2.Initialize(mostCurrent._activity.getObject());
 		anywheresoftware.b4a.objects.drawable.ColorDrawable _d = null;
 		_d = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-		_d.Initialize(anywheresoftware.b4a.keywords.Common.Colors.Black,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (3)));
+		_d.Initialize(anywheresoftware.b4a.keywords.Common.Colors.Black,anywheresoftware.b4a.keywords.Common.DipToCurrent(3));
 				float F1,F2,F3;
-		F1=anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1));
+		F1=anywheresoftware.b4a.keywords.Common.DipToCurrent(1);
 		// The clearing strip starts 20dip above E2 (28% of the height), higher than the one drawn
 		// on calculate, so it covers the whole result area.
-		F2 = (float) (E2-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)));	
-		F3=anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA);
+		F2 = E2-anywheresoftware.b4a.keywords.Common.DipToCurrent(20);	
+		F3=anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA);
 		float H3;
-		H3=anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA);
+		H3=anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA);
 		anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper _r = null;
 		_r = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper();
 		_r.Initialize((int)(F1),(int)(F2),(int)(F3),(int)(H3));
-		cvs2.DrawDrawable((android.graphics.drawable.Drawable)(_d.getObject()),(android.graphics.Rect)(_r.getObject()));
+		cvs2.DrawDrawable(_d.getObject(),_r.getObject());
 		mostCurrent._activity.Invalidate();
 			_load_img();	
 		return "";
@@ -609,12 +609,12 @@ public static String  _btnmenu_click() throws Exception{
 public static String  _cls() throws Exception{
 		_string1="Surface Area of a Isosceles Triangular Prism.";
 		_string2="Lateral Area of a Isosceles Triangular Prism.";
-			mostCurrent._lblresult1.setText((Object)(_string1));
-		mostCurrent._lblresult2.setText((Object)(_string2));
-		mostCurrent._lbl_numa.setText((Object)("b"));
-			mostCurrent._lbl_numb.setText((Object)("l"));
-					mostCurrent._edtnuma.setText((Object)(""));
-			mostCurrent._edtnumb.setText((Object)(""));
+			mostCurrent._lblresult1.setText(_string1);
+		mostCurrent._lblresult2.setText(_string2);
+		mostCurrent._lbl_numa.setText("b");
+			mostCurrent._lbl_numb.setText("l");
+					mostCurrent._edtnuma.setText("");
+			mostCurrent._edtnumb.setText("");
 			mostCurrent._edtnuma.setHint("b");
 			mostCurrent._edtnumb.setHint("l");
 		return "";
@@ -631,7 +631,7 @@ _pi2 = 0;
 _pi2=anywheresoftware.b4a.keywords.Common.Pi;
 		_pi = 0;
 // _pi is a rounded constant. _num2_alfa uses _pi2 instead.
-_pi=(double)(3.14159);
+_pi=3.14159;
 		mostCurrent._ime = new anywheresoftware.b4a.objects.IME();
 		mostCurrent._p = new anywheresoftware.b4a.phone.Phone();	
 		_result1 = 0;
@@ -657,13 +657,13 @@ _string2 = "";
 		return "";
 }
 public static String  _load_img() throws Exception{
-		mostCurrent._panelload_img.setTop(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA));
+		mostCurrent._panelload_img.setTop(anywheresoftware.b4a.keywords.Common.PerYToCurrent(30,mostCurrent.activityBA));
 		// Places the image panel 1/6 of the screen width from the left and makes it 66% of the
 		// width on both sides, so it is square. On a 720px-wide screen that is left 120 and size
 		// about 475.
-		mostCurrent._panelload_img.setLeft((int)(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)/6.0));
-		mostCurrent._panelload_img.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (66),mostCurrent.activityBA));
-		mostCurrent._panelload_img.setHeight(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (66),mostCurrent.activityBA));
+		mostCurrent._panelload_img.setLeft((int)(anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)/6.0));
+		mostCurrent._panelload_img.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent(66,mostCurrent.activityBA));
+		mostCurrent._panelload_img.setHeight(anywheresoftware.b4a.keywords.Common.PerXToCurrent(66,mostCurrent.activityBA));
 		// Loads the asset named by _pic_img_name, so that name has to be set before the first
 		// call.
 		mostCurrent._panelload_img.SetBackgroundImage(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_pic_img_name).getObject());
