@@ -496,10 +496,10 @@ public static String  _btn_calc2_click() throws Exception{
 							 anywheresoftware.b4a.keywords.Common.Msgbox("Enter numbers for  b,l ","Not a number",mostCurrent.activityBA);
 							 return "";
 						 }
-						float E1;
-						E1=anywheresoftware.b4a.keywords.Common.PerYToCurrent(50,mostCurrent.activityBA);
-						float E2;
-						E2=anywheresoftware.b4a.keywords.Common.PerYToCurrent(28,mostCurrent.activityBA);
+						float textTop;
+						textTop=anywheresoftware.b4a.keywords.Common.PerYToCurrent(50,mostCurrent.activityBA);
+						float setupHeight;
+						setupHeight=anywheresoftware.b4a.keywords.Common.PerYToCurrent(28,mostCurrent.activityBA);
 						mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
 						anywheresoftware.b4a.objects.drawable.CanvasWrapper cvs2;		
 						cvs2 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
@@ -507,24 +507,24 @@ public static String  _btn_calc2_click() throws Exception{
 						anywheresoftware.b4a.objects.drawable.ColorDrawable _d = null;
 						_d = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 						_d.Initialize(anywheresoftware.b4a.keywords.Common.Colors.Black,anywheresoftware.b4a.keywords.Common.DipToCurrent(3));
-								float F1,F2,F3;
-						F1=anywheresoftware.b4a.keywords.Common.DipToCurrent(1);
-						// Fills a black strip from E1-80dip down to the bottom edge, across the
+								float stripLeft,stripTop,stripRight;
+						stripLeft=anywheresoftware.b4a.keywords.Common.DipToCurrent(1);
+						// Fills a black strip from textTop-80dip down to the bottom edge, across the
 						// full width, so that older text drawn on the activity is covered before
-						// the new lines go on. On an 800px-tall screen at density 1, E1=400 and
+						// the new lines go on. On an 800px-tall screen at density 1, textTop=400 and
 						// the strip starts at y=320.
-						F2 = E1-anywheresoftware.b4a.keywords.Common.DipToCurrent(80);	
-						F3=anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA);
-						float H3;
-						H3=anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA);
+						stripTop = textTop-anywheresoftware.b4a.keywords.Common.DipToCurrent(80);	
+						stripRight=anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA);
+						float stripBottom;
+						stripBottom=anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA);
 						anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper _r = null;
 						_r = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper();
-						_r.Initialize((int)(F1),(int)(F2),(int)(F3),(int)(H3));
+						_r.Initialize((int)(stripLeft),(int)(stripTop),(int)(stripRight),(int)(stripBottom));
 						cvs2.DrawDrawable(_d.getObject(),_r.getObject());
 					    mostCurrent._activity.Invalidate();
 						 // Shrinks the setup panel to 28% of the screen height so it no longer
 						 // hides the drawn results. Clearing restores it to 100%.
-						 mostCurrent._pnlsetup.setHeight((int)(E2));
+						 mostCurrent._pnlsetup.setHeight((int)(setupHeight));
 			anywheresoftware.b4a.objects.drawable.CanvasWrapper cvs;
 		
 		cvs = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
@@ -533,31 +533,31 @@ public static String  _btn_calc2_click() throws Exception{
 				// b=2 and l=5 that gives 30 + 2·√3 ≈ 33.4641 and 30.
 				mostCurrent._lblresult1.setText(3*(_num1*_num2)+2*(_num1*_num1*anywheresoftware.b4a.keywords.Common.Sqrt(3)/4));
 		mostCurrent._lblresult2.setText(3*(_num1*_num2));
-						double a2,b2;
+						double surfaceArea,lateralArea;
 								// The two results are read back from the label text set just
 								// above, so those labels must hold the plain number at this point,
 								// before the "SA= " and "LA= " prefixes are added.
-								a2=Double.parseDouble(mostCurrent._lblresult1.getText());
-						b2=Double.parseDouble(mostCurrent._lblresult2.getText());
+								surfaceArea=Double.parseDouble(mostCurrent._lblresult1.getText());
+						lateralArea=Double.parseDouble(mostCurrent._lblresult2.getText());
 			String SA,LA;
 				// Rounds to at most 4 decimals with no forced integer digits, so 33.46410161
 				// becomes "33.4641" and 30.0 becomes "30".
-				SA=anywheresoftware.b4a.keywords.Common.NumberFormat(a2,0,4);
-				LA=anywheresoftware.b4a.keywords.Common.NumberFormat(b2,0,4);
+				SA=anywheresoftware.b4a.keywords.Common.NumberFormat(surfaceArea,0,4);
+				LA=anywheresoftware.b4a.keywords.Common.NumberFormat(lateralArea,0,4);
 							mostCurrent._lblresult1.setText("SA= "+SA);
 				mostCurrent._lblresult2.setText("LA= "+LA);	
-		String txt1,txt2;
-							txt1="SA=3•"+mostCurrent._edtnuma.getText()+"•"+mostCurrent._edtnumb.getText()+"+"+"("+mostCurrent._edtnuma.getText()+"²√3)/4=";
-							txt2="LA= 3•"+mostCurrent._edtnuma.getText()+"•"+mostCurrent._edtnumb.getText()+"=";
-						// The six text lines start 1dip above E1 and then step down 20dip each,
-						// ending at E1+100dip, so they all fall inside the black strip drawn
+		String saWithValues,laWithValues;
+							saWithValues="SA=3•"+mostCurrent._edtnuma.getText()+"•"+mostCurrent._edtnumb.getText()+"+"+"("+mostCurrent._edtnuma.getText()+"²√3)/4=";
+							laWithValues="LA= 3•"+mostCurrent._edtnuma.getText()+"•"+mostCurrent._edtnumb.getText()+"=";
+						// The six text lines start 1dip above textTop and then step down 20dip each,
+						// ending at textTop+100dip, so they all fall inside the black strip drawn
 						// above.
-						cvs.DrawText(mostCurrent.activityBA,"SA=3bl+(b²√3)/4",		anywheresoftware.b4a.keywords.Common.DipToCurrent(2),		E1-anywheresoftware.b4a.keywords.Common.DipToCurrent(1),	anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD,	18,	mostCurrent._lblresult1.getTextColor(),BA.getEnumFromString(Paint.Align.class,"LEFT"));
-			cvs.DrawText(mostCurrent.activityBA,txt1,anywheresoftware.b4a.keywords.Common.DipToCurrent(2),		E1+anywheresoftware.b4a.keywords.Common.DipToCurrent(20),	anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD,	18,	mostCurrent._lblresult1.getTextColor(),BA.getEnumFromString(Paint.Align.class,"LEFT"));			
-			cvs.DrawText(mostCurrent.activityBA,SA,anywheresoftware.b4a.keywords.Common.DipToCurrent(2),		E1+anywheresoftware.b4a.keywords.Common.DipToCurrent(40),	anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD,	18,	mostCurrent._lblresult1.getTextColor(),BA.getEnumFromString(Paint.Align.class,"LEFT"));
-			cvs.DrawText(mostCurrent.activityBA,"LA =3bl",anywheresoftware.b4a.keywords.Common.DipToCurrent(2),		E1+anywheresoftware.b4a.keywords.Common.DipToCurrent(60),	anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD,	18,	mostCurrent._lblresult2.getTextColor(),BA.getEnumFromString(Paint.Align.class,"LEFT"));
-			cvs.DrawText(mostCurrent.activityBA,txt2,anywheresoftware.b4a.keywords.Common.DipToCurrent(2),		E1+anywheresoftware.b4a.keywords.Common.DipToCurrent(80),	anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD,	18,	mostCurrent._lblresult2.getTextColor(),BA.getEnumFromString(Paint.Align.class,"LEFT"));
-				cvs.DrawText(mostCurrent.activityBA,LA,anywheresoftware.b4a.keywords.Common.DipToCurrent(2),		E1+anywheresoftware.b4a.keywords.Common.DipToCurrent(100),	anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD,	18,	mostCurrent._lblresult2.getTextColor(),BA.getEnumFromString(Paint.Align.class,"LEFT"));
+						cvs.DrawText(mostCurrent.activityBA,"SA=3bl+(b²√3)/4",		anywheresoftware.b4a.keywords.Common.DipToCurrent(2),		textTop-anywheresoftware.b4a.keywords.Common.DipToCurrent(1),	anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD,	18,	mostCurrent._lblresult1.getTextColor(),BA.getEnumFromString(Paint.Align.class,"LEFT"));
+			cvs.DrawText(mostCurrent.activityBA,saWithValues,anywheresoftware.b4a.keywords.Common.DipToCurrent(2),		textTop+anywheresoftware.b4a.keywords.Common.DipToCurrent(20),	anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD,	18,	mostCurrent._lblresult1.getTextColor(),BA.getEnumFromString(Paint.Align.class,"LEFT"));			
+			cvs.DrawText(mostCurrent.activityBA,SA,anywheresoftware.b4a.keywords.Common.DipToCurrent(2),		textTop+anywheresoftware.b4a.keywords.Common.DipToCurrent(40),	anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD,	18,	mostCurrent._lblresult1.getTextColor(),BA.getEnumFromString(Paint.Align.class,"LEFT"));
+			cvs.DrawText(mostCurrent.activityBA,"LA =3bl",anywheresoftware.b4a.keywords.Common.DipToCurrent(2),		textTop+anywheresoftware.b4a.keywords.Common.DipToCurrent(60),	anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD,	18,	mostCurrent._lblresult2.getTextColor(),BA.getEnumFromString(Paint.Align.class,"LEFT"));
+			cvs.DrawText(mostCurrent.activityBA,laWithValues,anywheresoftware.b4a.keywords.Common.DipToCurrent(2),		textTop+anywheresoftware.b4a.keywords.Common.DipToCurrent(80),	anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD,	18,	mostCurrent._lblresult2.getTextColor(),BA.getEnumFromString(Paint.Align.class,"LEFT"));
+				cvs.DrawText(mostCurrent.activityBA,LA,anywheresoftware.b4a.keywords.Common.DipToCurrent(2),		textTop+anywheresoftware.b4a.keywords.Common.DipToCurrent(100),	anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD,	18,	mostCurrent._lblresult2.getTextColor(),BA.getEnumFromString(Paint.Align.class,"LEFT"));
 		_load_img();		
 		
 		}
@@ -572,27 +572,25 @@ public static String  _btnback_click() throws Exception{
 public static String  _btncls_click() throws Exception{
 		_cls();
 		mostCurrent._pnlsetup.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA));
-				float E1;
-				E1=anywheresoftware.b4a.keywords.Common.PerYToCurrent(50,mostCurrent.activityBA);
-						float E2;
-				E2=anywheresoftware.b4a.keywords.Common.PerYToCurrent(28,mostCurrent.activityBA);
+						float setupHeight;
+				setupHeight=anywheresoftware.b4a.keywords.Common.PerYToCurrent(28,mostCurrent.activityBA);
 			anywheresoftware.b4a.objects.drawable.CanvasWrapper cvs2;		
 		cvs2 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
 		cvs2.Initialize(mostCurrent._activity.getObject());
 		anywheresoftware.b4a.objects.drawable.ColorDrawable _d = null;
 		_d = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 		_d.Initialize(anywheresoftware.b4a.keywords.Common.Colors.Black,anywheresoftware.b4a.keywords.Common.DipToCurrent(3));
-				float F1,F2,F3;
-		F1=anywheresoftware.b4a.keywords.Common.DipToCurrent(1);
-		// The clearing strip starts 20dip above E2 (28% of the height), higher than the one drawn
+				float stripLeft,stripTop,stripRight;
+		stripLeft=anywheresoftware.b4a.keywords.Common.DipToCurrent(1);
+		// The clearing strip starts 20dip above setupHeight (28% of the height), higher than the one drawn
 		// on calculate, so it covers the whole result area.
-		F2 = E2-anywheresoftware.b4a.keywords.Common.DipToCurrent(20);	
-		F3=anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA);
-		float H3;
-		H3=anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA);
+		stripTop = setupHeight-anywheresoftware.b4a.keywords.Common.DipToCurrent(20);	
+		stripRight=anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA);
+		float stripBottom;
+		stripBottom=anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA);
 		anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper _r = null;
 		_r = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper();
-		_r.Initialize((int)(F1),(int)(F2),(int)(F3),(int)(H3));
+		_r.Initialize((int)(stripLeft),(int)(stripTop),(int)(stripRight),(int)(stripBottom));
 		cvs2.DrawDrawable(_d.getObject(),_r.getObject());
 		mostCurrent._activity.Invalidate();
 			_load_img();	
